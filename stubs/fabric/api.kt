@@ -1,0 +1,5 @@
+// Plain stand-in for Fabric Loader.
+package net.fabricmc.api
+
+interface ModInitializer { fun onInitialize() }
+interface ClientModInitializer { fun onInitializeClient() }
